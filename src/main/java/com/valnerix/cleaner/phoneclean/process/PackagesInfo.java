@@ -26,7 +26,7 @@ public class PackagesInfo {
                 PackageManager.GET_META_DATA);
     }
 
-    // Returns the entry whose process name matches; without a match, the last entry scanned.
+    // Returns the entry whose process name matches; without a match, null.
     public ApplicationInfo getInfo(String packageName){
         ApplicationInfo temp = null;
 
@@ -39,10 +39,10 @@ public class PackagesInfo {
             final String processName;
             if (packageName.equals(processName = temp.processName)) {
                 Log.d("SHORT: ", packageName+" "+processName);
-                break;
+                return temp;
             }
         }
 
-        return temp;
+        return null;
     }
 }
