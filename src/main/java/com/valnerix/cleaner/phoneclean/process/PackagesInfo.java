@@ -27,18 +27,17 @@ public class PackagesInfo {
     }
 
     // Returns the entry whose process name matches; without a match, null.
-    public ApplicationInfo getInfo(String packageName){
+    public ApplicationInfo getInfo(String processName){
         ApplicationInfo temp = null;
 
         // A null name returns null; so does an empty list, since nothing is scanned.
-        if (packageName==null) return temp;
+        if (processName==null) return temp;
         Iterator iterator = appList.iterator();
 
         while (iterator.hasNext()) {
             temp = (ApplicationInfo) iterator.next();
-            final String processName;
-            if (packageName.equals(processName = temp.processName)) {
-                Log.d("SHORT: ", packageName+" "+processName);
+            if (processName.equals(temp.processName)) {
+                Log.d("SHORT: ", processName+" "+temp.processName);
                 return temp;
             }
         }
